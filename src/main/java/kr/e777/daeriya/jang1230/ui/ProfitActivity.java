@@ -1,0 +1,26 @@
+package kr.e777.daeriya.jang1230.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import kr.e777.daeriya.jang1230.R;
+import kr.e777.daeriya.jang1230.databinding.ActivityProfitBinding;
+
+/**
+ * Shows one web page of the service.
+ */
+public class ProfitActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityProfitBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_profit);
+        binding.setActivity(this);
+    }
+
+    public void onClick(View view) {
+    }
+}
