@@ -13,6 +13,9 @@ import kr.e777.daeriya.jang1230.databinding.ActivityMainCallListBinding;
  */
 public class MainCallListActivity extends Activity {
 
+    /** The service whose numbers are listed: daeri, taxi, quick, flower or tacsong. */
+    public static final String EXTRA_SERVICE = "service";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -14,6 +14,9 @@ import kr.e777.daeriya.jang1230.databinding.ActivityProfitBinding;
  */
 public class ProfitActivity extends Activity {
 
+    /** The page's name, put after the base address web_base_url. */
+    public static final String EXTRA_PAGE = "page";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
