@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,8 @@ public class BindingsTest {
 
     @Test
     public void theOtherActivitiesHoldTheirBindings() {
-        assertHolds(Robolectric.buildActivity(MainCallListActivity.class).setup().get(), ActivityMainCallListBindingImpl.class);
+        Intent service = new Intent().putExtra(MainCallListActivity.EXTRA_SERVICE, "taxi");
+        assertHolds(Robolectric.buildActivity(MainCallListActivity.class, service).setup().get(), ActivityMainCallListBindingImpl.class);
         assertHolds(Robolectric.buildActivity(ProfitActivity.class).setup().get(), ActivityProfitBindingImpl.class);
         assertHolds(Robolectric.buildActivity(PushPopupActivity.class).setup().get(), ActivityPushPopupBindingImpl.class);
     }
