@@ -38,25 +38,24 @@ public class MainScreenTest {
 
     @Test
     public void callButtonsOpenTheirServicesList() {
-        View[] buttons = {binding.daeriCallBtn, binding.taxiCallBtn, binding.quickCallBtn, binding.flowerCallBtn, binding.tacsongCallBtn};
-        String[] services = {"daeri", "taxi", "quick", "flower", "tacsong"};
-        for (int i = 0; i < buttons.length; i++) {
-            buttons[i].performClick();
-            Intent started = activity.getNextStartedActivity();
-            assertEquals(MainCallListActivity.class.getName(), started.getComponent().getClassName());
-            assertEquals(services[i], started.getStringExtra(MainCallListActivity.EXTRA_SERVICE));
-        }
+        assertEachOpens(MainCallListActivity.class, MainCallListActivity.EXTRA_SERVICE,
+                new View[] {binding.daeriCallBtn, binding.taxiCallBtn, binding.quickCallBtn, binding.flowerCallBtn, binding.tacsongCallBtn},
+                "daeri", "taxi", "quick", "flower", "tacsong");
     }
 
     @Test
     public void webButtonsOpenTheirPage() {
-        View[] buttons = {binding.profitBtn, binding.benefitBtn, binding.depositBtn, binding.withdrawBtn, binding.recommenderBtn};
-        String[] pages = {"profit", "benefit", "deposit", "withdraw", "recommender"};
+        assertEachOpens(ProfitActivity.class, ProfitActivity.EXTRA_PAGE,
+                new View[] {binding.profitBtn, binding.benefitBtn, binding.depositBtn, binding.withdrawBtn, binding.recommenderBtn},
+                "profit", "benefit", "deposit", "withdraw", "recommender");
+    }
+
+    private void assertEachOpens(Class<?> screen, String extra, View[] buttons, String... values) {
         for (int i = 0; i < buttons.length; i++) {
             buttons[i].performClick();
             Intent started = activity.getNextStartedActivity();
-            assertEquals(ProfitActivity.class.getName(), started.getComponent().getClassName());
-            assertEquals(pages[i], started.getStringExtra(ProfitActivity.EXTRA_PAGE));
+            assertEquals(screen.getName(), started.getComponent().getClassName());
+            assertEquals(values[i], started.getStringExtra(extra));
         }
     }
 
